@@ -1,0 +1,89 @@
+package com.obreto.elghiwan;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text3.txt in text3; button bt3 copies it.
+ */
+public class mage3 extends AppCompatActivity {
+
+    /**
+     * Set and read on the main thread; get() elsewhere returns null.
+     */
+    final ThreadLocal<MyClipboardManager> myClipboardManager = new ThreadLocal<>();
+    TextView textView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mage3);
+
+
+
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+
+        // Requested after init so the SDK is set up first.
+        StartAppAd.showAd(this);
+
+
+        // Get reference to TextView
+        textView = (TextView) findViewById(R.id.text3);
+
+        // Read  txt from assets
+        TextView  textview = (TextView) findViewById(R.id.text3);
+        StringBuilder buf=new StringBuilder();
+        try {
+
+
+            InputStream json = getAssets().open("text3.txt");
+
+            InputStreamReader ist=new InputStreamReader(json);
+            BufferedReader in=new BufferedReader(ist);
+            String str;
+
+            // readLine strips line endings, so "\n" is re-added: "a\r\nb" becomes "a\nb\n".
+            while ((str=in.readLine()) != null) {
+                buf.append(str + "\n" );
+            }
+        }
+        catch (IOException e)
+        {
+            // A missing asset leaves the text empty; partial reads still show.
+            e.printStackTrace();
+        }
+
+
+        textview.setText(buf);
+
+
+
+        final TextView finalTextView = (TextView) findViewById(R.id.text3);
+        myClipboardManager.set(new MyClipboardManager());
+        findViewById(R.id.bt3).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Copies the shown text, trailing newline included.
+                String text = finalTextView.getText().toString();
+                myClipboardManager.get().copyToClipboard(mage3.this,text);
+              Toast.makeText(mage3.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,62 @@
+package com.obreto.elghiwan;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text32.txt in text32; bt32 copies the shown text to the clipboard.
+ */
+public class mage32 extends AppCompatActivity {
+    TextView textView ;
+    /**
+     * Set in onCreate and read in onClick, both on the main thread; get() from any other thread
+     * returns null.
+     */
+    final ThreadLocal<MyClipboardManager> myClipboardManager=new ThreadLocal<>();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mage32);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        StartAppAd.showAd(this);
+        textView=(TextView)findViewById(R.id.text32);
+        // Same view as textView, held in an effectively final local so the anonymous listener can
+        // capture it.
+        TextView finalTextView = (TextView)findViewById(R.id.text32);
+        StringBuilder stringBuilder = new StringBuilder();
+        try {
+            BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text32.txt")));
+            String str;
+            while ((str=in.readLine()) != null) {
+                stringBuilder.append(str);
+                // readLine strips line ends, so "a\r\nb" becomes "a\nb\n".
+                stringBuilder.append('\n');
+            }
+        }
+        catch (IOException e) {
+            // After a read failure the lines read so far are still shown.
+            e.printStackTrace();
+        }
+        textView.setText(stringBuilder);
+        myClipboardManager.set(new MyClipboardManager());
+        findViewById(R.id.bt32).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String text = finalTextView.getText().toString();
+                myClipboardManager.get().copyToClipboard(mage32.this, text);
+                Toast.makeText(mage32.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,59 @@
+package com.obreto.elghiwan;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text4.txt in text4; bt4 copies the shown text to the clipboard.
+ */
+public class mage4 extends AppCompatActivity {
+    TextView textView ;
+    /**
+     * Set in onCreate and read in onClick, both on the main thread; get() from another thread
+     * returns null.
+     */
+    final ThreadLocal<MyClipboardManager> myClipboardManager=new ThreadLocal<>();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mage4);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        textView=(TextView)findViewById(R.id.text4);
+        // Same view as textView, kept effectively final so the anonymous listener can capture it.
+        TextView finalTextView = (TextView)findViewById(R.id.text4);
+        StringBuilder stringBuilder = new StringBuilder();
+        try {
+            BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text4.txt")));
+            String str;
+            while ((str=in.readLine()) != null) {
+                stringBuilder.append(str);
+                // readLine strips line ends, so "a\r\nb" becomes "a\nb\n".
+                stringBuilder.append('\n');
+            }
+        }
+        catch (IOException e) {
+            // After a read failure the lines read so far are still shown.
+            e.printStackTrace();
+        }
+        textView.setText(stringBuilder);
+        myClipboardManager.set(new MyClipboardManager());
+        findViewById(R.id.bt4).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String text = finalTextView.getText().toString();
+                myClipboardManager.get().copyToClipboard(mage4.this, text);
+                Toast.makeText(mage4.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

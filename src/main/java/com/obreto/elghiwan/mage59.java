@@ -1,0 +1,77 @@
+package com.obreto.elghiwan;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class mage59 extends AppCompatActivity {
+
+    TextView textView ;
+    final ThreadLocal<MyClipboardManager> myClipboardManager = new ThreadLocal<>();
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which search this layout and return null
+        // without it.
+        setContentView(R.layout.activity_mage59);
+        StartAppAd.showAd(this);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        textView= (TextView) findViewById(R.id.text59);
+
+        TextView textView =  (TextView) findViewById(R.id.text59);
+        StringBuilder buf=new StringBuilder();
+        InputStream json = null;
+        try {
+            json = getAssets().open("text59.txt");
+            InputStreamReader in=new InputStreamReader(json);
+            BufferedReader reader=new BufferedReader(in);
+            String str;
+            // readLine strips line terminators and one '\n' is added back per line, so "a\r\nb"
+            // becomes "a\nb\n".
+            while ((str=reader.readLine()) != null) {
+                buf.append(str);
+                buf.append('\n');
+            }
+
+        } catch (IOException e) {
+            // On failure the view shows only the lines read before it, possibly none.
+            e.printStackTrace();
+        }
+
+        textView.setText(buf);
+
+
+        final TextView finalTextView = (TextView) findViewById(R.id.text59);
+        // Set on the UI thread, where the click handler also runs, so get() finds this instance.
+        myClipboardManager.set(new MyClipboardManager());
+
+        findViewById(R.id.bt59).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Copies the view's current text, including the trailing newline added while
+                // loading.
+                String text = finalTextView.getText().toString();
+
+                myClipboardManager.get().copyToClipboard(mage59.this,text);
+
+                // Display a message on screen
+                Toast.makeText(mage59.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+
+}
