@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -71,6 +72,9 @@ public class PagesTest {
             String shown = view(page, "text", n).getText().toString();
             assertEquals(expected, shown);
             assertTrue(shown, shown.startsWith("الصفحة " + n + "\n"));
+            Rect onScreen = new Rect();
+            assertTrue("page " + n, view(page, "text", n).getGlobalVisibleRect(onScreen)
+                    && onScreen.height() > 0);
         }
     }
 
