@@ -69,12 +69,12 @@ public class PagesTest {
                 }
                 expected = lines.toString();
             }
-            String shown = view(page, "text", n).getText().toString();
+            TextView text = view(page, "text", n);
+            String shown = text.getText().toString();
             assertEquals(expected, shown);
             assertTrue(shown, shown.startsWith("الصفحة " + n + "\n"));
             Rect onScreen = new Rect();
-            assertTrue("page " + n, view(page, "text", n).getGlobalVisibleRect(onScreen)
-                    && onScreen.height() > 0);
+            assertTrue("page " + n, text.getGlobalVisibleRect(onScreen) && onScreen.height() > 0);
         }
     }
 
