@@ -41,10 +41,9 @@ public class mage20 extends AppCompatActivity {
         // Read  txt from assets
         TextView  textview = (TextView) findViewById(R.id.text20);
         StringBuilder buf=new StringBuilder();
-        try {
+        try (InputStream json = getAssets().open("text20.txt")) {
 
 
-            InputStream json = getAssets().open("text20.txt");
 
             InputStreamReader ist=new InputStreamReader(json);
             BufferedReader in=new BufferedReader(ist);

@@ -41,10 +41,9 @@ public class mage23 extends AppCompatActivity {
         // Read  txt from assets
         TextView  textview = (TextView) findViewById(R.id.text23);
         StringBuilder buf=new StringBuilder();
-        try {
+        try (InputStream json = getAssets().open("text23.txt")) {
 
 
-            InputStream json = getAssets().open("text23.txt");
 
             InputStreamReader ist=new InputStreamReader(json);
             BufferedReader in=new BufferedReader(ist);

@@ -41,10 +41,9 @@ public class mage24 extends AppCompatActivity {
         // Read  txt from assets
         TextView  textview = (TextView) findViewById(R.id.text24);
         StringBuilder buf=new StringBuilder();
-        try {
+        try (InputStream json = getAssets().open("text24.txt")) {
 
 
-            InputStream json = getAssets().open("text24.txt");
 
             InputStreamReader ist=new InputStreamReader(json);
             BufferedReader in=new BufferedReader(ist);

@@ -41,10 +41,9 @@ public class mage25 extends AppCompatActivity {
         // Read  txt from assets
         TextView  textview = (TextView) findViewById(R.id.text25);
         StringBuilder buf=new StringBuilder();
-        try {
+        try (InputStream json = getAssets().open("text25.txt")) {
 
 
-            InputStream json = getAssets().open("text25.txt");
 
             InputStreamReader ist=new InputStreamReader(json);
             BufferedReader in=new BufferedReader(ist);

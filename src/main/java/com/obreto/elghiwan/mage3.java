@@ -45,10 +45,9 @@ public class mage3 extends AppCompatActivity {
         // Read  txt from assets
         TextView  textview = (TextView) findViewById(R.id.text3);
         StringBuilder buf=new StringBuilder();
-        try {
+        try (InputStream json = getAssets().open("text3.txt")) {
 
 
-            InputStream json = getAssets().open("text3.txt");
 
             InputStreamReader ist=new InputStreamReader(json);
             BufferedReader in=new BufferedReader(ist);

@@ -34,9 +34,8 @@ public class mage30 extends AppCompatActivity {
         // capture it.
         TextView finalTextView = (TextView)findViewById(R.id.text30);
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader in =
-                    new BufferedReader(new InputStreamReader(getAssets().open("text30.txt")));
+        try (BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text30.txt")))) {
             String str;
             while ((str=in.readLine()) != null) {
                 stringBuilder.append(str);

@@ -34,9 +34,8 @@ public class mage32 extends AppCompatActivity {
         // capture it.
         TextView finalTextView = (TextView)findViewById(R.id.text32);
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader in =
-                    new BufferedReader(new InputStreamReader(getAssets().open("text32.txt")));
+        try (BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text32.txt")))) {
             String str;
             while ((str=in.readLine()) != null) {
                 stringBuilder.append(str);

@@ -34,9 +34,8 @@ public class mage33 extends AppCompatActivity {
         // capture it.
         TextView finalTextView = (TextView)findViewById(R.id.text33);
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader in =
-                    new BufferedReader(new InputStreamReader(getAssets().open("text33.txt")));
+        try (BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text33.txt")))) {
             String str;
             while ((str=in.readLine()) != null) {
                 stringBuilder.append(str);

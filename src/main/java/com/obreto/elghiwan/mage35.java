@@ -34,9 +34,8 @@ public class mage35 extends AppCompatActivity {
         // capture it.
         TextView finalTextView = (TextView)findViewById(R.id.text35);
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader in =
-                    new BufferedReader(new InputStreamReader(getAssets().open("text35.txt")));
+        try (BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text35.txt")))) {
             String str;
             while ((str=in.readLine()) != null) {
                 stringBuilder.append(str);

@@ -34,9 +34,8 @@ public class mage37 extends AppCompatActivity {
         // capture it.
         TextView finalTextView = (TextView)findViewById(R.id.text37);
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader in =
-                    new BufferedReader(new InputStreamReader(getAssets().open("text37.txt")));
+        try (BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text37.txt")))) {
             String str;
             while ((str=in.readLine()) != null) {
                 stringBuilder.append(str);

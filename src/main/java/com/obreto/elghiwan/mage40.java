@@ -31,9 +31,8 @@ public class mage40 extends AppCompatActivity {
         // Same view as textView, kept effectively final so the anonymous listener can capture it.
         TextView finalTextView = (TextView)findViewById(R.id.text40);
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader in =
-                    new BufferedReader(new InputStreamReader(getAssets().open("text40.txt")));
+        try (BufferedReader in =
+                    new BufferedReader(new InputStreamReader(getAssets().open("text40.txt")))) {
             String str;
             while ((str=in.readLine()) != null) {
                 stringBuilder.append(str);

@@ -34,9 +34,8 @@ public class mage47 extends AppCompatActivity {
 
         TextView textView=findViewById(R.id.text47);
         StringBuilder stringBuilder = new StringBuilder();
-        try{
-            /*@Use getAssets() and open() methods to read data from the file*/
-            InputStream is = getAssets().open("text47.txt");
+        /*@Use getAssets() and open() methods to read data from the file*/
+        try(InputStream is = getAssets().open("text47.txt")){
             // No charset is given, so the bytes are decoded with the platform default, UTF-8 on
             // Android.
             InputStreamReader isr = new InputStreamReader(is);

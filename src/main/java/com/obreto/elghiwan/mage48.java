@@ -34,9 +34,8 @@ public class mage48 extends AppCompatActivity {
 
         TextView textView=findViewById(R.id.text48);
         StringBuilder stringBuilder = new StringBuilder();
-        try{
-            /*@Use getAssets() and open() methods to read data from the file*/
-            InputStream is = getAssets().open("text48.txt");
+        /*@Use getAssets() and open() methods to read data from the file*/
+        try(InputStream is = getAssets().open("text48.txt")){
             // No charset is given, so the bytes are decoded with the platform default, UTF-8 on
             // Android.
             InputStreamReader isr = new InputStreamReader(is);

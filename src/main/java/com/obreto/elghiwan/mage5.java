@@ -37,9 +37,8 @@ public class mage5 extends AppCompatActivity {
 
         TextView textView=findViewById(R.id.text5);
         StringBuilder stringBuilder = new StringBuilder();
-        try{
-            /*@Use getAssets() and open() methods to read data from the file*/
-            InputStream is = getAssets().open("text5.txt");
+        /*@Use getAssets() and open() methods to read data from the file*/
+        try(InputStream is = getAssets().open("text5.txt")){
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader bufferedReader = new BufferedReader(isr);
             String line = null;

@@ -37,9 +37,8 @@ public class mage51 extends AppCompatActivity {
 
         TextView textView=findViewById(R.id.text51);
         StringBuilder stringBuilder = new StringBuilder();
-        try{
-            /*@Use getAssets() and open() methods to read data from the file*/
-            InputStream is = getAssets().open("text51.txt");
+        /*@Use getAssets() and open() methods to read data from the file*/
+        try(InputStream is = getAssets().open("text51.txt")){
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader bufferedReader = new BufferedReader(isr);
             String line = null;

@@ -33,9 +33,7 @@ public class mage53 extends AppCompatActivity {
 
         TextView textView =  (TextView) findViewById(R.id.text53);
         StringBuilder buf=new StringBuilder();
-        InputStream json = null;
-        try {
-            json = getAssets().open("text53.txt");
+        try (InputStream json = getAssets().open("text53.txt")) {
             InputStreamReader in=new InputStreamReader(json);
             BufferedReader reader=new BufferedReader(in);
             String str;

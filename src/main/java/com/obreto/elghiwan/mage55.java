@@ -33,9 +33,7 @@ public class mage55 extends AppCompatActivity {
 
         TextView textView =  (TextView) findViewById(R.id.text55);
         StringBuilder buf=new StringBuilder();
-        InputStream json = null;
-        try {
-            json = getAssets().open("text55.txt");
+        try (InputStream json = getAssets().open("text55.txt")) {
             InputStreamReader in=new InputStreamReader(json);
             BufferedReader reader=new BufferedReader(in);
             String str;

@@ -33,9 +33,7 @@ public class mage57 extends AppCompatActivity {
 
         TextView textView =  (TextView) findViewById(R.id.text57);
         StringBuilder buf=new StringBuilder();
-        InputStream json = null;
-        try {
-            json = getAssets().open("text57.txt");
+        try (InputStream json = getAssets().open("text57.txt")) {
             InputStreamReader in=new InputStreamReader(json);
             BufferedReader reader=new BufferedReader(in);
             String str;

@@ -33,9 +33,7 @@ public class mage58 extends AppCompatActivity {
 
         TextView textView =  (TextView) findViewById(R.id.text58);
         StringBuilder buf=new StringBuilder();
-        InputStream json = null;
-        try {
-            json = getAssets().open("text58.txt");
+        try (InputStream json = getAssets().open("text58.txt")) {
             InputStreamReader in=new InputStreamReader(json);
             BufferedReader reader=new BufferedReader(in);
             String str;

@@ -33,9 +33,7 @@ public class mage59 extends AppCompatActivity {
 
         TextView textView =  (TextView) findViewById(R.id.text59);
         StringBuilder buf=new StringBuilder();
-        InputStream json = null;
-        try {
-            json = getAssets().open("text59.txt");
+        try (InputStream json = getAssets().open("text59.txt")) {
             InputStreamReader in=new InputStreamReader(json);
             BufferedReader reader=new BufferedReader(in);
             String str;

@@ -33,9 +33,7 @@ public class mage61 extends AppCompatActivity {
 
         TextView textView =  (TextView) findViewById(R.id.text61);
         StringBuilder buf=new StringBuilder();
-        InputStream json = null;
-        try {
-            json = getAssets().open("text61.txt");
+        try (InputStream json = getAssets().open("text61.txt")) {
             InputStreamReader in=new InputStreamReader(json);
             BufferedReader reader=new BufferedReader(in);
             String str;
