@@ -36,10 +36,9 @@ public class mage20 extends AppCompatActivity {
 
 
         // Get reference to TextView
-        textView = (TextView) findViewById(R.id.text20);
+        textView = findViewById(R.id.text20);
 
         // Read  txt from assets
-        TextView  textview = (TextView) findViewById(R.id.text20);
         StringBuilder buf=new StringBuilder();
         try (InputStream json = getAssets().open("text20.txt")) {
 
@@ -61,18 +60,17 @@ public class mage20 extends AppCompatActivity {
         }
 
 
-        textview.setText(buf);
+        textView.setText(buf);
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text20);
         myClipboardManager.set(new MyClipboardManager());
         findViewById(R.id.bt20).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Copies the shown text, trailing newline included.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage20.this,text);
              Toast.makeText(mage20.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 

@@ -36,10 +36,9 @@ public class mage26 extends AppCompatActivity {
 
 
         // Get reference to TextView
-        textView = (TextView) findViewById(R.id.text26);
+        textView = findViewById(R.id.text26);
 
         // Read  txt from assets
-        TextView  textview = (TextView) findViewById(R.id.text26);
         StringBuilder buf=new StringBuilder();
         try (InputStream json = getAssets().open("text26.txt")) {
 
@@ -61,18 +60,17 @@ public class mage26 extends AppCompatActivity {
         }
 
 
-        textview.setText(buf);
+        textView.setText(buf);
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text26);
         myClipboardManager.set(new MyClipboardManager());
         findViewById(R.id.bt26).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Copies the shown text, trailing newline included.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage26.this,text);
            Toast.makeText(mage26.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 

@@ -36,10 +36,9 @@ public class mage27 extends AppCompatActivity {
 
 
         // Get reference to TextView
-        textView = (TextView) findViewById(R.id.text27);
+        textView = findViewById(R.id.text27);
 
         // Read  txt from assets
-        TextView  textview = (TextView) findViewById(R.id.text27);
         StringBuilder buf=new StringBuilder();
         try (InputStream json = getAssets().open("text27.txt")) {
 
@@ -61,18 +60,17 @@ public class mage27 extends AppCompatActivity {
         }
 
 
-        textview.setText(buf);
+        textView.setText(buf);
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text27);
         myClipboardManager.set(new MyClipboardManager());
         findViewById(R.id.bt27).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Copies the shown text, trailing newline included.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage27.this,text);
               Toast.makeText(mage27.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 

@@ -36,10 +36,9 @@ public class mage28 extends AppCompatActivity {
 
 
         // Get reference to TextView
-        textView = (TextView) findViewById(R.id.text28);
+        textView = findViewById(R.id.text28);
 
         // Read  txt from assets
-        TextView  textview = (TextView) findViewById(R.id.text28);
         StringBuilder buf=new StringBuilder();
         try (InputStream json = getAssets().open("text28.txt")) {
 
@@ -61,18 +60,17 @@ public class mage28 extends AppCompatActivity {
         }
 
 
-        textview.setText(buf);
+        textView.setText(buf);
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text28);
         myClipboardManager.set(new MyClipboardManager());
         findViewById(R.id.bt28).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Copies the shown text, trailing newline included.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage28.this,text);
                Toast.makeText(mage28.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 

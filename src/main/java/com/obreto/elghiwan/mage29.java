@@ -36,10 +36,9 @@ public class mage29 extends AppCompatActivity {
 
 
         // Get reference to TextView
-        textView = (TextView) findViewById(R.id.text29);
+        textView = findViewById(R.id.text29);
 
         // Read  txt from assets
-        TextView  textview = (TextView) findViewById(R.id.text29);
         StringBuilder buf=new StringBuilder();
         try (InputStream json = getAssets().open("text29.txt")) {
 
@@ -61,18 +60,17 @@ public class mage29 extends AppCompatActivity {
         }
 
 
-        textview.setText(buf);
+        textView.setText(buf);
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text29);
         myClipboardManager.set(new MyClipboardManager());
         findViewById(R.id.bt29).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Copies the shown text, trailing newline included.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage29.this,text);
                  Toast.makeText(mage29.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 

@@ -40,10 +40,9 @@ public class mage3 extends AppCompatActivity {
 
 
         // Get reference to TextView
-        textView = (TextView) findViewById(R.id.text3);
+        textView = findViewById(R.id.text3);
 
         // Read  txt from assets
-        TextView  textview = (TextView) findViewById(R.id.text3);
         StringBuilder buf=new StringBuilder();
         try (InputStream json = getAssets().open("text3.txt")) {
 
@@ -65,18 +64,17 @@ public class mage3 extends AppCompatActivity {
         }
 
 
-        textview.setText(buf);
+        textView.setText(buf);
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text3);
         myClipboardManager.set(new MyClipboardManager());
         findViewById(R.id.bt3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Copies the shown text, trailing newline included.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage3.this,text);
               Toast.makeText(mage3.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 

@@ -29,10 +29,7 @@ public class mage30 extends AppCompatActivity {
         setContentView(R.layout.activity_mage30);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
-        textView=(TextView)findViewById(R.id.text30);
-        // Same view as textView, held in an effectively final local so the anonymous listener can
-        // capture it.
-        TextView finalTextView = (TextView)findViewById(R.id.text30);
+        textView=findViewById(R.id.text30);
         StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader in =
                     new BufferedReader(new InputStreamReader(getAssets().open("text30.txt")))) {
@@ -52,7 +49,7 @@ public class mage30 extends AppCompatActivity {
         findViewById(R.id.bt30).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage30.this, text);
                 Toast.makeText(mage30.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -29,10 +29,7 @@ public class mage31 extends AppCompatActivity {
         setContentView(R.layout.activity_mage31);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
-        textView=(TextView)findViewById(R.id.text31);
-        // Same view as textView, held in an effectively final local so the anonymous listener can
-        // capture it.
-        TextView finalTextView = (TextView)findViewById(R.id.text31);
+        textView=findViewById(R.id.text31);
         StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader in =
                     new BufferedReader(new InputStreamReader(getAssets().open("text31.txt")))) {
@@ -52,7 +49,7 @@ public class mage31 extends AppCompatActivity {
         findViewById(R.id.bt31).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage31.this, text);
                 Toast.makeText(mage31.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -29,10 +29,7 @@ public class mage33 extends AppCompatActivity {
         setContentView(R.layout.activity_mage33);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
-        textView=(TextView)findViewById(R.id.text33);
-        // Same view as textView, held in an effectively final local so the anonymous listener can
-        // capture it.
-        TextView finalTextView = (TextView)findViewById(R.id.text33);
+        textView=findViewById(R.id.text33);
         StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader in =
                     new BufferedReader(new InputStreamReader(getAssets().open("text33.txt")))) {
@@ -52,7 +49,7 @@ public class mage33 extends AppCompatActivity {
         findViewById(R.id.bt33).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage33.this, text);
                 Toast.makeText(mage33.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -24,7 +24,7 @@ public class mage39 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mage39);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        textView=(TextView)findViewById(R.id.text39);
+        textView=findViewById(R.id.text39);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.bt39).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,8 +34,8 @@ public class mage39 extends AppCompatActivity {
                 Toast.makeText(mage39.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         });
-        // R.id.adView must be an AdView in activity_mage39, or this cast fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // R.id.adView must be an AdView in activity_mage39, or this assignment fails.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

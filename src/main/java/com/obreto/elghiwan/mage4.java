@@ -27,9 +27,7 @@ public class mage4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mage4);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        textView=(TextView)findViewById(R.id.text4);
-        // Same view as textView, kept effectively final so the anonymous listener can capture it.
-        TextView finalTextView = (TextView)findViewById(R.id.text4);
+        textView=findViewById(R.id.text4);
         StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader in =
                     new BufferedReader(new InputStreamReader(getAssets().open("text4.txt")))) {
@@ -49,7 +47,7 @@ public class mage4 extends AppCompatActivity {
         findViewById(R.id.bt4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage4.this, text);
                 Toast.makeText(mage4.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

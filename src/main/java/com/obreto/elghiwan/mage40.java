@@ -27,9 +27,7 @@ public class mage40 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mage40);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        textView=(TextView)findViewById(R.id.text40);
-        // Same view as textView, kept effectively final so the anonymous listener can capture it.
-        TextView finalTextView = (TextView)findViewById(R.id.text40);
+        textView=findViewById(R.id.text40);
         StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader in =
                     new BufferedReader(new InputStreamReader(getAssets().open("text40.txt")))) {
@@ -49,7 +47,7 @@ public class mage40 extends AppCompatActivity {
         findViewById(R.id.bt40).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage40.this, text);
                 Toast.makeText(mage40.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

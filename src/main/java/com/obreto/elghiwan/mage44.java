@@ -32,7 +32,6 @@ public class mage44 extends AppCompatActivity {
 
         textView = findViewById(R.id.text44);
 
-        TextView textView=findViewById(R.id.text44);
         StringBuilder stringBuilder = new StringBuilder();
         /*@Use getAssets() and open() methods to read data from the file*/
         try(InputStream is = getAssets().open("text44.txt")){
@@ -56,7 +55,6 @@ public class mage44 extends AppCompatActivity {
         //Setting our string to the TextView.
         textView.setText(stringBuilder);
 
-        final TextView textt = (TextView) findViewById(R.id.text44);
 
         // Set on the main thread; the get() in onClick finds it only because click callbacks
         // arrive on that same thread.
@@ -64,7 +62,7 @@ public class mage44 extends AppCompatActivity {
         findViewById(R.id.bt44).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String text = textt.getText().toString();
+                final String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage44.this, text);
                 Toast.makeText(mage44.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

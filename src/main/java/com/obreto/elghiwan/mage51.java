@@ -35,7 +35,6 @@ public class mage51 extends AppCompatActivity {
 
         textView = findViewById(R.id.text51);
 
-        TextView textView=findViewById(R.id.text51);
         StringBuilder stringBuilder = new StringBuilder();
         /*@Use getAssets() and open() methods to read data from the file*/
         try(InputStream is = getAssets().open("text51.txt")){
@@ -57,7 +56,6 @@ public class mage51 extends AppCompatActivity {
         //Setting our string to the TextView.
         textView.setText(stringBuilder);
 
-        final TextView textt = (TextView) findViewById(R.id.text51);
 
         // Set on the main thread; the get() in onClick finds it only because click callbacks
         // arrive on that same thread.
@@ -65,7 +63,7 @@ public class mage51 extends AppCompatActivity {
         findViewById(R.id.bt51).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String text = textt.getText().toString();
+                final String text = textView.getText().toString();
                 myClipboardManager.get().copyToClipboard(mage51.this, text);
                 Toast.makeText(mage51.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -29,9 +29,8 @@ public class mage56 extends AppCompatActivity {
         setContentView(R.layout.activity_mage56);
         StartAppAd.showAd(this);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        textView= (TextView) findViewById(R.id.text56);
+        textView= findViewById(R.id.text56);
 
-        TextView textView =  (TextView) findViewById(R.id.text56);
         StringBuilder buf=new StringBuilder();
         try (InputStream json = getAssets().open("text56.txt")) {
             InputStreamReader in=new InputStreamReader(json);
@@ -52,7 +51,6 @@ public class mage56 extends AppCompatActivity {
         textView.setText(buf);
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text56);
         // Set on the UI thread, where the click handler also runs, so get() finds this instance.
         myClipboardManager.set(new MyClipboardManager());
 
@@ -61,7 +59,7 @@ public class mage56 extends AppCompatActivity {
             public void onClick(View view) {
                 // Copies the view's current text, including the trailing newline added while
                 // loading.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
 
                 myClipboardManager.get().copyToClipboard(mage56.this,text);
 
