@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < PAGES.length; i++) {
             labels[i] = PAGES[i].getSimpleName().substring("mage".length());
         }
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.obreto.elghiwan");
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ListView list = (ListView) launcher.findViewById(R.id.list);
+        ListView list = launcher.findViewById(R.id.list);
         assertEquals(48, list.getAdapter().getCount());
         int row = 0;
         for (int page = 2; page <= 62; page++) {

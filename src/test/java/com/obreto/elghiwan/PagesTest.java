@@ -49,7 +49,7 @@ public class PagesTest {
     }
 
     private static TextView view(Activity page, String name, int number) {
-        return (TextView) page.findViewById(
+        return page.findViewById(
                 page.getResources().getIdentifier(name + number, "id", page.getPackageName()));
     }
 
